@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class Principal$frame extends ModuleBody {
     /**
      * This is the form instance that every forwarded call runs against. It must be assigned before
-     * any apply method runs, because every case that is not a lambda dereferences it. The lambdaN
-     * cases call static methods and do not touch it.
+     * any apply method runs, because every case that does not call a static method of Principal
+     * dereferences it. The static cases do not touch it.
      */
     Principal $main;
 
@@ -33,7 +33,7 @@ public class Principal$frame extends ModuleBody {
         Object result;
         switch (method.selector) {
             case 14:
-                result = Principal.lambda2();
+                result = Principal.nullValue();
                 break;
             case 15:
                 // $define has no result, so the caller gets Values.empty, the Kawa value for "no
@@ -42,28 +42,28 @@ public class Principal$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 16:
-                result = Principal.lambda3();
+                result = Principal.applyLayoutSizesA();
                 break;
             case 17:
-                result = Principal.lambda5();
+                result = Principal.applyLayoutSizesB();
                 break;
             case 18:
-                result = Principal.lambda4();
+                result = Principal.getApplyLayoutSizesBThunk();
                 break;
             case 19:
-                result = Principal.lambda6();
+                result = Principal.showVoteDialogAlt();
                 break;
             case 20:
-                result = Principal.lambda8();
+                result = Principal.showVoteDialog();
                 break;
             case 21:
-                result = Principal.lambda7();
+                result = Principal.getShowVoteDialogProcedure();
                 break;
             case 22:
-                result = Principal.lambda9();
+                result = Principal.contVotoValue();
                 break;
             case 23:
-                result = Principal.lambda10();
+                result = Principal.applyScreenProperties();
                 break;
             case 24:
                 result = this.$main.Principal$BackPressed();
@@ -72,127 +72,127 @@ public class Principal$frame extends ModuleBody {
                 result = this.$main.Principal$Initialize();
                 break;
             case 26:
-                result = Principal.lambda11();
+                result = Principal.configureT2();
                 break;
             case 27:
-                result = Principal.lambda12();
+                result = Principal.configureT2Fallback();
                 break;
             case 28:
-                result = Principal.lambda13();
+                result = Principal.configureLabel3();
                 break;
             case 29:
-                result = Principal.lambda14();
+                result = Principal.configureLabel3Fallback();
                 break;
             case 30:
-                result = Principal.lambda15();
+                result = Principal.configureLabel8();
                 break;
             case 31:
-                result = Principal.lambda16();
+                result = Principal.configureLabel8Fallback();
                 break;
             case 32:
-                result = Principal.lambda17();
+                result = Principal.configureBtPlay();
                 break;
             case 33:
-                result = Principal.lambda18();
+                result = Principal.configureBtPlayFallback();
                 break;
             case 34:
                 result = this.$main.BT_Play$Click();
                 break;
             case 35:
-                result = Principal.lambda19();
+                result = Principal.configureT3();
                 break;
             case 36:
-                result = Principal.lambda20();
+                result = Principal.configureT3Fallback();
                 break;
             case 37:
-                result = Principal.lambda21();
+                result = Principal.configureLabel5();
                 break;
             case 38:
-                result = Principal.lambda22();
+                result = Principal.configureLabel5Fallback();
                 break;
             case 39:
-                result = Principal.lambda23();
+                result = Principal.configureLabel9();
                 break;
             case 40:
-                result = Principal.lambda24();
+                result = Principal.configureLabel9Fallback();
                 break;
             case 41:
-                result = Principal.lambda25();
+                result = Principal.configureBtAlfabet();
                 break;
             case 42:
-                result = Principal.lambda26();
+                result = Principal.configureBtAlfabetFallback();
                 break;
             case 43:
                 result = this.$main.BT_ALfabet$Click();
                 break;
             case 44:
-                result = Principal.lambda27();
+                result = Principal.configureT4();
                 break;
             case 45:
-                result = Principal.lambda28();
+                result = Principal.configureT4Fallback();
                 break;
             case 46:
-                result = Principal.lambda29();
+                result = Principal.configureLabel7();
                 break;
             case 47:
-                result = Principal.lambda30();
+                result = Principal.configureLabel7Fallback();
                 break;
             case 48:
-                result = Principal.lambda31();
+                result = Principal.configureLabel10();
                 break;
             case 49:
-                result = Principal.lambda32();
+                result = Principal.configureLabel10Fallback();
                 break;
             case 50:
-                result = Principal.lambda33();
+                result = Principal.configureBtmas();
                 break;
             case 51:
-                result = Principal.lambda34();
+                result = Principal.configureBtmasFallback();
                 break;
             case 52:
                 result = this.$main.BTMAS$Click();
                 break;
             case 53:
-                result = Principal.lambda35();
+                result = Principal.configureBtAyuda();
                 break;
             case 54:
-                result = Principal.lambda36();
+                result = Principal.configureBtAyudaFallback();
                 break;
             case 55:
                 result = this.$main.Bt_ayuda$Click();
                 break;
             case 56:
-                result = Principal.lambda37();
+                result = Principal.configureH6();
                 break;
             case 57:
-                result = Principal.lambda38();
+                result = Principal.configureH6Fallback();
                 break;
             case 58:
-                result = Principal.lambda39();
+                result = Principal.configureLabel6();
                 break;
             case 59:
-                result = Principal.lambda40();
+                result = Principal.configureLabel6Fallback();
                 break;
             case 60:
-                result = Principal.lambda41();
+                result = Principal.configureLabel11();
                 break;
             case 61:
-                result = Principal.lambda42();
+                result = Principal.configureLabel11Fallback();
                 break;
             case 62:
-                result = Principal.lambda43();
+                result = Principal.configureButton1();
                 break;
             case 63:
-                result = Principal.lambda44();
+                result = Principal.configureButton1Fallback();
                 break;
             case 64:
                 result = this.$main.Button1$Click();
                 break;
             case 66:
-                result = Principal.lambda45();
+                result = Principal.configureActivityStarter1();
                 break;
             case 67:
-                result = Principal.lambda46();
+                result = Principal.configureActivityStarter1Fallback();
                 break;
             default:
                 result = super.apply0(method);

@@ -1,0 +1,18 @@
+/* Stand-in for the Kawa 1.x runtime (stubs/), written from this project's callers only. */
+package gnu.lists;
+
+/** A Pair that remembers where in a source file it was read. */
+public class PairWithPosition extends Pair {
+    public final String fileName;
+    public final int position;
+
+    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
