@@ -5,7 +5,6 @@ package gnu.mapping;
 public class WrongType extends RuntimeException {
     public final String procName;
     public final int number;
-    public final Object argValue;
 
     public WrongType(String procName, int number, Object argValue) {
         this(null, procName, number, argValue);
@@ -15,6 +14,5 @@ public class WrongType extends RuntimeException {
         super("Argument #" + number + " (" + argValue + ") to '" + procName + "' has the wrong type", cause);
         this.procName = procName;
         this.number = number;
-        this.argValue = argValue;
     }
 }

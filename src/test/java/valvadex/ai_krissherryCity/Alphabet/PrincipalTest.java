@@ -57,7 +57,7 @@ public class PrincipalTest {
     @Test
     public void startShowsTheScreenLaidOutOnTheDisplay() {
         Principal screen = start();
-        assertEquals("Inicio", screen.getTitle().toString());
+        assertEquals("Inicio", screen.getActionBar().getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertEquals(24, screen.H1.Height());
         assertEquals(47, screen.T2.Height());

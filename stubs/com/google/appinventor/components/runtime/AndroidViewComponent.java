@@ -29,6 +29,10 @@ public abstract class AndroidViewComponent implements Component {
         return container;
     }
 
+    public Form getForm() {
+        return container.getForm();
+    }
+
     public int Column() {
         return column;
     }

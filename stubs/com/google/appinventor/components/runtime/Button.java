@@ -12,7 +12,7 @@ public class Button extends AndroidViewComponent {
 
     public Button(ComponentContainer container) {
         super(container);
-        view = new android.widget.Button(container.getForm());
+        view = new android.widget.Button(getForm());
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         applySize();
         container.addChild(this);
@@ -34,7 +34,7 @@ public class Button extends AndroidViewComponent {
     }
 
     public void Image(String name) throws IOException {
-        view.setBackground(asset(container.getForm(), name));
+        view.setBackground(asset(getForm(), name));
         image = name;
     }
 }

@@ -10,7 +10,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     public HorizontalArrangement(ComponentContainer container) {
         super(container);
-        layout = new LinearLayout(container.getForm());
+        layout = new LinearLayout(getForm());
         layout.setOrientation(LinearLayout.HORIZONTAL);
         applySize();
         container.addChild(this);
@@ -19,11 +19,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Form getForm() {
-        return container.getForm();
     }
 
     @Override

@@ -9,7 +9,7 @@ public class Label extends AndroidViewComponent {
 
     public Label(ComponentContainer container) {
         super(container);
-        view = new TextView(container.getForm());
+        view = new TextView(getForm());
         applySize();
         container.addChild(this);
     }

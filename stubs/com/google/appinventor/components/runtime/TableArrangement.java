@@ -19,7 +19,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
 
     public TableArrangement(ComponentContainer container) {
         super(container);
-        layout = new TableLayout(container.getForm());
+        layout = new TableLayout(getForm());
         applySize();
         place();
         container.addChild(this);
@@ -28,11 +28,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Form getForm() {
-        return container.getForm();
     }
 
     @Override
