@@ -72,6 +72,8 @@ public class PrincipalTest {
         assertSame(screen.T3.getView(), row.getParent());
         assertEquals(1, ((ViewGroup) screen.T3.getView()).indexOfChild(row));
         assertEquals(1, row.indexOfChild(screen.BT_ALfabet.getView()));
+        ShadowLooper.idleMainLooper();
+        assertEquals(96, screen.BT_ALfabet.getView().getWidth());
         assertSame(screen.H5.getView(), screen.Bt_ayuda.getView().getParent());
         assertFalse(screen.H6.Visible());
         assertSame(screen.H6, screen.Button1.getContainer());

@@ -61,7 +61,9 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
                         cell = child.getView();
                     }
                 }
-                tableRow.addView(cell);
+                // A cell needs a row's own layout params: one converted from others spans no column.
+                ViewGroup.LayoutParams params = cell.getLayoutParams();
+                tableRow.addView(cell, params == null ? new TableRow.LayoutParams() : new TableRow.LayoutParams(params.width, params.height));
             }
             layout.addView(tableRow);
         }
