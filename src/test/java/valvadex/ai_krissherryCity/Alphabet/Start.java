@@ -1,6 +1,7 @@
 package valvadex.ai_krissherryCity.Alphabet;
 
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_krissherryCity.Alphabet.PrincipalTest.contvoto;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private static final int[] DIALOG_BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
     private final Map<Object, String> names = new LinkedHashMap<>();
 
     @Test
@@ -74,10 +76,6 @@ public class Start {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screenClass = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         return (Principal) Robolectric.buildActivity(screenClass, launcher).setup().get();
-    }
-
-    private static int contvoto(Principal screen) {
-        return ((Number) screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("contvoto"))).intValue();
     }
 
     private void show(Principal screen) throws Exception {
@@ -130,7 +128,7 @@ public class Start {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             StringBuilder buttons = new StringBuilder();
-            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            for (int which : DIALOG_BUTTONS) {
                 Button button = dialog.getButton(which);
                 if (button != null && button.getVisibility() == View.VISIBLE) {
                     buttons.append(" [").append(button.getText()).append(']');
@@ -161,7 +159,7 @@ public class Start {
                 }
             }
         } else if (showingBefore) {
-            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            for (int which : DIALOG_BUTTONS) {
                 Button button = dialogBefore.getButton(which);
                 if (button != null && button.getText().toString().equals(name)) {
                     button.performClick();
