@@ -434,7 +434,7 @@ public class Principal$frame extends ModuleBody {
 
     /**
      * One-argument matcher. Selectors 3 and 5 require a Symbol and selector 11 requires a
-     * Principal, while the others accept any value. Selector 3 also appears in match2, so the same
+     * Throwable, while the others accept any value. Selector 3 also appears in match2, so the same
      * procedure can take one or two arguments.
      */
     @Override
@@ -473,7 +473,7 @@ public class Principal$frame extends ModuleBody {
                 context.pc = 1;
                 break;
             case 11:
-                if (!(value1 instanceof Principal)) {
+                if (!(value1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -753,12 +753,12 @@ public class Principal$frame extends ModuleBody {
                 // codes step by one per position, from -786431 for the first argument to -786428
                 // for the fourth. Earlier values may already be stored in the context when a later
                 // check fails, but proc and pc are set only after all four checks pass.
-                if (!(value1 instanceof Principal)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -768,7 +768,7 @@ public class Principal$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

@@ -161,12 +161,17 @@ public class ErrorsAndCompanionTest {
         } catch (WrongType wrong) {
             assertEquals(1, wrong.number);
         }
+        // Applied as a procedure, dispatchEvent and process-exception take what their bodies take.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.BT_Play, "BT_Play", "Click", new Object[0]}));
+        assertEquals("valvadex.ai_krissherryCity.Alphabet.ABC", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         try {
-            screen.dispatchEvent.applyN(new Object[]{screen, screen, "Principal", new Object[0]});
+            screen.dispatchEvent.applyN(new Object[]{screen, "Principal", "Initialize", "no array"});
             fail();
         } catch (WrongType wrong) {
             assertEquals(4, wrong.number);
         }
+        screen.process$Mnexception.applyN(new Object[]{new RuntimeException("boom")});
+        assertEquals("boom", shadowOf(dialog()).getMessage().toString());
         try {
             screen.lookup$Mnin$Mnform$Mnenvironment.apply1("H1");
             fail();
