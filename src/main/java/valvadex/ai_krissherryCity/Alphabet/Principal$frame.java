@@ -51,7 +51,7 @@ public class Principal$frame extends ModuleBody {
                 result = Principal.getApplyLayoutSizesBThunk();
                 break;
             case 19:
-                result = Principal.showVoteDialogAlt();
+                result = Principal.showVoteDialogRepl();
                 break;
             case 20:
                 result = Principal.showVoteDialog();

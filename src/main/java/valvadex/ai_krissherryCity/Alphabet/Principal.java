@@ -182,7 +182,7 @@ public class Principal extends Form implements Runnable {
     static final PairWithPosition btPlaySite;
     static final FString btPlayTypeFallback;
     static final SimpleSymbol imageSymbol;
-    static final IntNum whiteColorButton;
+    static final IntNum transparentColorButton;
     static final FString btPlayTypeRepl;
     static final FString label8TypeFallback;
     static final IntNum two;
@@ -214,12 +214,12 @@ public class Principal extends Form implements Runnable {
     static final SimpleSymbol scrollableSymbol;
     static final SimpleSymbol screenOrientationSymbol;
     static final SimpleSymbol backgroundImageSymbol;
-    static final IntNum whiteColorScreen;
+    static final IntNum transparentColorScreen;
     static final SimpleSymbol backgroundColorSymbol;
     static final IntNum contVotoInitialValue;
     static final SimpleSymbol contVotoSymbol;
-    static final PairWithPosition showChooseDialogSiteB;
-    static final PairWithPosition showChooseDialogSiteA;
+    static final PairWithPosition showChooseDialogSiteRepl;
+    static final PairWithPosition showChooseDialogSite;
     static final SimpleSymbol showChooseDialogSymbol;
     static final SimpleSymbol notifier1Symbol;
     static final SimpleSymbol voteSymbol;
@@ -484,7 +484,7 @@ public class Principal extends Form implements Runnable {
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // 16777215 is 0x00FFFFFF. The low 24 bits are all set and the top byte is zero, so
             // read as an ARGB colour its alpha is zero.
-            whiteColorButton = IntNum.make(16777215);
+            transparentColorButton = IntNum.make(16777215);
             btPlayTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             label8TypeFallback = new FString("com.google.appinventor.components.runtime.Label");
             two = IntNum.make(2);
@@ -528,18 +528,18 @@ public class Principal extends Form implements Runnable {
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            // This is the same value, 0x00FFFFFF, as whiteColorButton. It is used for the screen's
+            // This is the same value, 0x00FFFFFF, as transparentColorButton. It is used for the screen's
             // BackgroundColor.
-            whiteColorScreen = IntNum.make(16777215);
+            transparentColorScreen = IntNum.make(16777215);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // contvoto holds 123 only until Principal$Initialize rebinds it to a random integer
             // from 1 to 5.
             contVotoInitialValue = IntNum.make(123);
             contVotoSymbol = (SimpleSymbol) new SimpleSymbol("contvoto").readResolve();
             // The five entries, text text text text boolean, match the five ShowChooseDialog
-            // arguments built in showVoteDialog. The A list below has the same shape and
-            // positions.
-            showChooseDialogSiteB = PairWithPosition.make(textTypeSymbol,
+            // arguments built in showVoteDialogRepl. The list for showVoteDialog, below, has the
+            // same shape and positions.
+            showChooseDialogSiteRepl = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
@@ -554,7 +554,7 @@ public class Principal extends Form implements Runnable {
                     561162),
                     "/tmp/1406911531983_0.8108041017225798-0/youngandroidproject/../src/valvadex/ai_exampleuser/Alphabet/Principal.yail",
                     561155);
-            showChooseDialogSiteA = PairWithPosition.make(textTypeSymbol,
+            showChooseDialogSite = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
@@ -940,7 +940,7 @@ public class Principal extends Form implements Runnable {
             addToGlobalVars(contVotoSymbol, contVotoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, whiteColorScreen, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, transparentColorScreen, numberSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "fondocentralcopia.jpg", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1260,8 +1260,8 @@ public class Principal extends Form implements Runnable {
     }
 
     /**
-     * Makes the same assignments with the same ratios as applyLayoutSizesB. Only the site lists
-     * differ, and those carry the same positions.
+     * The REPL's copy of applyLayoutSizesB: the same assignments with the same ratios. Only the
+     * site lists differ, the A lists here, and those carry the same positions.
      */
     static Object applyLayoutSizesA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(h1Symbol, heightSymbol,
@@ -1331,15 +1331,15 @@ public class Principal extends Form implements Runnable {
     }
 
     /**
-     * Shows the same dialog with the same five arguments as showVoteDialog, passing the B site
-     * list.
+     * Shows the same dialog with the same five arguments as showVoteDialog, passing the REPL's
+     * site list.
      */
-    static Object showVoteDialogAlt() throws Throwable {
+    static Object showVoteDialogRepl() throws Throwable {
         SimpleSymbol component = notifier1Symbol;
         SimpleSymbol method = showChooseDialogSymbol;
         Pair arguments = LList.list1("Rate the app");
         LList.chain4(arguments, "Rate", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, showChooseDialogSiteB);
+        return runtime.callComponentMethod(component, method, arguments, showChooseDialogSiteRepl);
     }
 
     /**
@@ -1353,7 +1353,7 @@ public class Principal extends Form implements Runnable {
         SimpleSymbol method = showChooseDialogSymbol;
         Pair arguments = LList.list1("Rate the app");
         LList.chain4(arguments, "Rate", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, showChooseDialogSiteA);
+        return runtime.callComponentMethod(component, method, arguments, showChooseDialogSite);
     }
 
     /**
@@ -1369,7 +1369,7 @@ public class Principal extends Form implements Runnable {
      * Inicio. The title is set last, and its result is returned.
      */
     static Object applyScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, whiteColorScreen, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, transparentColorScreen, numberSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "fondocentralcopia.jpg", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1446,14 +1446,14 @@ public class Principal extends Form implements Runnable {
      * 0x00FFFFFF. The values are the same as in configureBtPlayFallback.
      */
     static Object configureBtPlay() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btPlaySymbol, backgroundColorSymbol, whiteColorButton, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btPlaySymbol, backgroundColorSymbol, transparentColorButton, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btPlaySymbol, columnSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btPlaySymbol, imageSymbol, "jugar.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btPlaySymbol, rowSymbol, zero, numberSymbol);
     }
 
     static Object configureBtPlayFallback() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btPlaySymbol, backgroundColorSymbol, whiteColorButton, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(btPlaySymbol, backgroundColorSymbol, transparentColorButton, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btPlaySymbol, columnSymbol, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btPlaySymbol, imageSymbol, "jugar.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btPlaySymbol, rowSymbol, zero, numberSymbol);
