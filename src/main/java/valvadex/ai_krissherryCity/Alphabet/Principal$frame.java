@@ -508,19 +508,17 @@ public class Principal$frame extends ModuleBody {
                 break;
             case 3:
             {
-                Principal principal = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
-                result = principal.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5:
             {
-                Principal principal = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
@@ -529,7 +527,7 @@ public class Principal$frame extends ModuleBody {
                 }
                 // Kawa expects boxed Booleans, so the primitive result is mapped onto the shared
                 // Boolean constants.
-                result = principal.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -563,39 +561,36 @@ public class Principal$frame extends ModuleBody {
         switch (method.selector) {
             case 2:
             {
-                Principal principal = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) first;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, first);
                 }
-                principal.addToFormEnvironment(symbol, second);
+                this.$main.addToFormEnvironment(symbol, second);
                 result = Values.empty;
                 break;
             }
             case 3:
             {
-                Principal principal = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) first;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, first);
                 }
-                result = principal.lookupInFormEnvironment(symbol, second);
+                result = this.$main.lookupInFormEnvironment(symbol, second);
                 break;
             }
             case 6:
             {
-                Principal principal = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) first;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, first);
                 }
-                principal.addToGlobalVarEnvironment(symbol, second);
+                this.$main.addToGlobalVarEnvironment(symbol, second);
                 result = Values.empty;
                 break;
             }
@@ -697,7 +692,6 @@ public class Principal$frame extends ModuleBody {
                 break;
             case 12:
             {
-                Principal principal = this.$main;
                 Component component;
                 try {
                     component = (Component) first;
@@ -723,7 +717,7 @@ public class Principal$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, fourth);
                 }
                 // dispatchEvent returns a primitive boolean, which is boxed here as in apply1.
-                result = principal.dispatchEvent(component, name, kind, params) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, name, kind, params) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
