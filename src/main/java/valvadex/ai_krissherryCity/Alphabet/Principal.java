@@ -1335,11 +1335,9 @@ public class Principal extends Form implements Runnable {
      * site list.
      */
     static Object showVoteDialogRepl() throws Throwable {
-        SimpleSymbol component = notifier1Symbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair arguments = LList.list1("Rate the app");
         LList.chain4(arguments, "Rate", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, showChooseDialogSiteRepl);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arguments, showChooseDialogSiteRepl);
     }
 
     /**
@@ -1349,11 +1347,9 @@ public class Principal extends Form implements Runnable {
      * text Yes must equal the string Notifier1$AfterChoosing compares against.
      */
     static Object showVoteDialog() throws Throwable {
-        SimpleSymbol component = notifier1Symbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair arguments = LList.list1("Rate the app");
         LList.chain4(arguments, "Rate", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, showChooseDialogSite);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arguments, showChooseDialogSite);
     }
 
     /**
@@ -1707,20 +1703,7 @@ public class Principal extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked through, a non-null environment gives i = 0 + 1 = 1, which is odd, so x is true
-        // and isBound decides the result. A null environment gives i = 1 + 1 = 2, which is even,
-        // so x is false and the default comes back without the environment being touched.
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false, the first ternary yields that false itself. isBound and get are
-        // therefore only reached when form$Mnenvironment is non-null.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1796,77 +1779,59 @@ public class Principal extends Form implements Runnable {
                     // the result indicator, the message, and the close bracket. Each marker comes
                     // from calling get on the value held in its thread location.
                     Object[] parts = new Object[9];
-                    Procedure openBracketApply = Scheme.applyToArgs;
-                    Procedure openBracketGetPart = GetNamedPart.getNamedPart;
-                    Location openBracketLocation = locOpenBracket;
                     Object openBracket;
                     try {
-                        openBracket = openBracketLocation.get();
+                        openBracket = locOpenBracket.get();
                     } catch (UnboundLocationException unbound) {
                         // An unbound marker is rethrown with a source position attached. The toast
                         // has already been shown, but no reply is written.
                         unbound.setLine("/tmp/runtime3052767112027902191.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = openBracketApply.apply1(openBracketGetPart.apply2(openBracket, getSymbol));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                     parts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = locBlockIdIndicator;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = locBlockIdIndicator.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3052767112027902191.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, getSymbol));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                     parts[3] = "0";
-                    Procedure returnTagApply = Scheme.applyToArgs;
-                    Procedure returnTagGetPart = GetNamedPart.getNamedPart;
-                    Location returnTagLocation = locReturnTagEnder;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = returnTagLocation.get();
+                        returnTagEnder = locReturnTagEnder.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3052767112027902191.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, getSymbol));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failureGetPart = GetNamedPart.getNamedPart;
-                    Location failureLocation = locFailure;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = locFailure.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3052767112027902191.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, getSymbol));
-                    Procedure resultApply = Scheme.applyToArgs;
-                    Procedure resultGetPart = GetNamedPart.getNamedPart;
-                    Location resultLocation = locResultIndicator;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = locResultIndicator.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3052767112027902191.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, getSymbol));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-                    Procedure closeBracketApply = Scheme.applyToArgs;
-                    Procedure closeBracketGetPart = GetNamedPart.getNamedPart;
-                    Location closeBracketLocation = locCloseBracket;
                     Object closeBracket;
                     try {
-                        closeBracket = closeBracketLocation.get();
+                        closeBracket = locCloseBracket.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime3052767112027902191.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = closeBracketApply.apply1(closeBracketGetPart.apply2(closeBracket, getSymbol));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     ports.display(strings.stringAppend(parts));
                     // forceOutput flushes the port so the reply leaves at once.
                     ports.forceOutput();
@@ -1958,12 +1923,10 @@ public class Principal extends Form implements Runnable {
             addToFormEnvironment(formNameSymbol, this);
             // events$Mnto$Mnregister is newest first and is not reversed. Delegations are
             // therefore registered in the opposite order to their addToEvents calls.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1985,7 +1948,6 @@ public class Principal extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1995,7 +1957,6 @@ public class Principal extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         // A global name that is not a Symbol stops the loop with WrongType, so the
                         // globals after it are not bound.
@@ -2009,7 +1970,6 @@ public class Principal extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2024,19 +1984,16 @@ public class Principal extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2050,7 +2007,6 @@ public class Principal extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2066,12 +2022,10 @@ public class Principal extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2083,13 +2037,11 @@ public class Principal extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // Only a YailRuntimeError from these passes is reported through processException,
@@ -2110,16 +2062,12 @@ public class Principal extends Form implements Runnable {
      * WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2135,7 +2083,7 @@ public class Principal extends Form implements Runnable {
             // order before the append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2163,33 +2111,20 @@ public class Principal extends Form implements Runnable {
         // The frame calls back into this instance through $main. Every selector-based call above
         // depends on it being set before any of the methods is applied.
         frame.$main = this;
-        SimpleSymbol logFormName = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol processExceptionName = processExceptionSymbol;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3052767112027902191.scm:546");
-        nullValueThunk = method;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3052767112027902191.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         defineScreenReplThunk = new ModuleMethod(frame, 16, null, 0);
         applyLayoutSizesBThunk = new ModuleMethod(frame, 17, null, 0);
@@ -2199,10 +2134,8 @@ public class Principal extends Form implements Runnable {
         voteThunk = new ModuleMethod(frame, 21, null, 0);
         contVotoThunk = new ModuleMethod(frame, 22, null, 0);
         applyScreenPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol backPressedName = principalBackPressedSymbol;
-        Principal$BackPressed = new ModuleMethod(frame, 24, backPressedName, 0);
-        SimpleSymbol initializeName = principalInitializeSymbol;
-        Principal$Initialize = new ModuleMethod(frame, 25, initializeName, 0);
+        Principal$BackPressed = new ModuleMethod(frame, 24, principalBackPressedSymbol, 0);
+        Principal$Initialize = new ModuleMethod(frame, 25, principalInitializeSymbol, 0);
         configureT2Thunk = new ModuleMethod(frame, 26, null, 0);
         configureT2FallbackThunk = new ModuleMethod(frame, 27, null, 0);
         configureLabel3Thunk = new ModuleMethod(frame, 28, null, 0);
@@ -2211,8 +2144,7 @@ public class Principal extends Form implements Runnable {
         configureLabel8FallbackThunk = new ModuleMethod(frame, 31, null, 0);
         configureBtPlayThunk = new ModuleMethod(frame, 32, null, 0);
         configureBtPlayFallbackThunk = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol btPlayClickName = btPlayClickSymbol;
-        BT_Play$Click = new ModuleMethod(frame, 34, btPlayClickName, 0);
+        BT_Play$Click = new ModuleMethod(frame, 34, btPlayClickSymbol, 0);
         configureT3Thunk = new ModuleMethod(frame, 35, null, 0);
         configureT3FallbackThunk = new ModuleMethod(frame, 36, null, 0);
         configureLabel5Thunk = new ModuleMethod(frame, 37, null, 0);
@@ -2221,8 +2153,7 @@ public class Principal extends Form implements Runnable {
         configureLabel9FallbackThunk = new ModuleMethod(frame, 40, null, 0);
         configureBtAlfabetThunk = new ModuleMethod(frame, 41, null, 0);
         configureBtAlfabetFallbackThunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol btAlfabetClickName = btAlfabetClickSymbol;
-        BT_ALfabet$Click = new ModuleMethod(frame, 43, btAlfabetClickName, 0);
+        BT_ALfabet$Click = new ModuleMethod(frame, 43, btAlfabetClickSymbol, 0);
         configureT4Thunk = new ModuleMethod(frame, 44, null, 0);
         configureT4FallbackThunk = new ModuleMethod(frame, 45, null, 0);
         configureLabel7Thunk = new ModuleMethod(frame, 46, null, 0);
@@ -2231,12 +2162,10 @@ public class Principal extends Form implements Runnable {
         configureLabel10FallbackThunk = new ModuleMethod(frame, 49, null, 0);
         configureBtmasThunk = new ModuleMethod(frame, 50, null, 0);
         configureBtmasFallbackThunk = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol btmasClickName = btmasClickSymbol;
-        BTMAS$Click = new ModuleMethod(frame, 52, btmasClickName, 0);
+        BTMAS$Click = new ModuleMethod(frame, 52, btmasClickSymbol, 0);
         configureBtAyudaThunk = new ModuleMethod(frame, 53, null, 0);
         configureBtAyudaFallbackThunk = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol btAyudaClickName = btAyudaClickSymbol;
-        Bt_ayuda$Click = new ModuleMethod(frame, 55, btAyudaClickName, 0);
+        Bt_ayuda$Click = new ModuleMethod(frame, 55, btAyudaClickSymbol, 0);
         configureH6Thunk = new ModuleMethod(frame, 56, null, 0);
         configureH6FallbackThunk = new ModuleMethod(frame, 57, null, 0);
         configureLabel6Thunk = new ModuleMethod(frame, 58, null, 0);
@@ -2245,10 +2174,8 @@ public class Principal extends Form implements Runnable {
         configureLabel11FallbackThunk = new ModuleMethod(frame, 61, null, 0);
         configureButton1Thunk = new ModuleMethod(frame, 62, null, 0);
         configureButton1FallbackThunk = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol button1ClickName = button1ClickSymbol;
-        Button1$Click = new ModuleMethod(frame, 64, button1ClickName, 0);
-        SimpleSymbol afterChoosingName = notifier1AfterChoosingSymbol;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 65, afterChoosingName, 4097);
+        Button1$Click = new ModuleMethod(frame, 64, button1ClickSymbol, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 65, notifier1AfterChoosingSymbol, 4097);
         configureActivityStarter1Thunk = new ModuleMethod(frame, 66, null, 0);
         configureActivityStarter1FallbackThunk = new ModuleMethod(frame, 67, null, 0);
     }
